@@ -87,8 +87,7 @@ void resetAll(){
 	     ficos[i] = 0.0 ;
 	     fisin[i] = 0.0 ; }
 
-	   t = 0.0;
-       refreshPicture();
+	   resetArrays();
     }
 
 void buildPicture(){
