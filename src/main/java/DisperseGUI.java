@@ -95,7 +95,7 @@ void buildPicture(){
       inputWave();
       
       // initialize f to fi
-      for (int i=0; i<Nx; i++)
+      for (int i=0; i<=Nx; i++)
        FT.f[i] = fi[i];
          
      // compute transform
