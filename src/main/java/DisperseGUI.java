@@ -198,7 +198,7 @@ void doAction(int action){
 void writeFieldValue(double r , int code){
    }
 
-void writeVectorValue(double coatom1, double catom2, int code){
+void writeVectorValue(double r1, double r2, int code){
    }
 
 void setArrays(int Lx1, int Lx2, int Nx){
